@@ -1,0 +1,68 @@
+package net.mcreator.error.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.error.ShizMod;
+import net.mcreator.error.network.ShizModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs on every login and sets the same player and world flags that Debug2Procedure sets on
+ * respawn.
+ */
+@Mod.EventBusSubscriber
+public class DeBugProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Lambdas capture only effectively final locals, hence this copy; a player without the
+		// capability is skipped silently.
+		boolean baseValue = true;
+		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.base = baseValue;
+			capability.syncPlayerVariables(entity);
+		});
+		// Each world flag is synced right after it is set, so every change reaches clients.
+		ShizModVariables.MapVariables.get(world).g = false;
+		ShizModVariables.MapVariables.get(world).syncData(world);
+		ShizModVariables.MapVariables.get(world).VoidLook = true;
+		ShizModVariables.MapVariables.get(world).syncData(world);
+		ShizModVariables.MapVariables.get(world).another = false;
+		ShizModVariables.MapVariables.get(world).syncData(world);
+		ShizModVariables.MapVariables.get(world).nether = false;
+		ShizModVariables.MapVariables.get(world).syncData(world);
+		boolean razgivorValue = true;
+		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.razgovor = razgivorValue;
+			capability.syncPlayerVariables(entity);
+		});
+		// The restore is queued only while DieControl is still true; once DiePigProcedure clears
+		// it, that handler's own delayed task brings it back.
+		if (ShizModVariables.MapVariables.get(world).DieControl) {
+			// The task reads MapVariables again when it runs, so it acts on the world state at
+			// that later point.
+			ShizMod.queueServerWork(12000, () -> {
+				ShizModVariables.MapVariables.get(world).DieControl = true;
+				ShizModVariables.MapVariables.get(world).syncData(world);
+				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(true, world.m_7654_());
+				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_)).m_46246_(true, world.m_7654_());
+				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+			});
+		}
+	}
+}
