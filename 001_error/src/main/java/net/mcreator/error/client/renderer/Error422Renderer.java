@@ -1,0 +1,23 @@
+package net.mcreator.error.client.renderer;
+
+import net.mcreator.error.entity.Error422Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Error422Renderer extends HumanoidMobRenderer<Error422Entity, HumanoidModel<Error422Entity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("shiz:textures/entities/error_422.png");
+
+	public Error422Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Error422Entity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Error422Entity entity) {
+		return entityTexture;
+	}
+}

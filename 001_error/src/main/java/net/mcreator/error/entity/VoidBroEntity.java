@@ -1,0 +1,26 @@
+package net.mcreator.error.entity;
+
+import net.mcreator.error.init.ShizModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoidBroEntity extends Monster {
+	public VoidBroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShizModEntities.USER0.get(), world);
+	}
+
+	public VoidBroEntity(EntityType<VoidBroEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
