@@ -5,14 +5,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private boolean packetHandled;
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

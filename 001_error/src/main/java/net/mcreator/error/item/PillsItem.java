@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * A food that can always be eaten; whoever eats it keeps a pill_1 token, which PillsUseProcedure
- * turns into a shizo change.
- */
 public class PillsItem extends Item {
 	public PillsItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));

@@ -2,15 +2,13 @@
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+// Kept as data; the stand-in moves no model parts.
+public record AnimationDefinition(float lengthInSeconds, List<String> bones) {
 	public static class Builder {
 		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+		private final List<String> bones = new ArrayList<>();
 
 		private Builder(float length) {
 			this.length = length;
@@ -21,17 +19,16 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public Builder m_232274_() {
-			looping = true;
 			return this;
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+			bones.add(bone);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition(length, bones);
 		}
 	}
 }

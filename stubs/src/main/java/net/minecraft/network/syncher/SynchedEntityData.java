@@ -23,8 +23,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unregistered data key " + key);
 		values.put(key, value);
 	}
 }

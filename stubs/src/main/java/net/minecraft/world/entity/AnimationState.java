@@ -23,8 +23,4 @@ public class AnimationState {
 			m_216977_(tick);
 	}
 
-	// Milliseconds played by the given age in ticks.
-	public long m_216981_(float ageInTicks, float speed) {
-		return (long) ((ageInTicks - startTick) * 50 * speed);
-	}
 }

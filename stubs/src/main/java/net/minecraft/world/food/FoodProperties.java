@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
-public record FoodProperties(boolean m_38747_) {
+public class FoodProperties {
 	public static class Builder {
-		private boolean canAlwaysEat;
-
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

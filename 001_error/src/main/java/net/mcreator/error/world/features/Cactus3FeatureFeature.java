@@ -10,10 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the shiz:cactus_3 structure template at the origin it is given, where its extra
- * generation condition holds.
- */
 public class Cactus3FeatureFeature extends Feature<NoneFeatureConfiguration> {
 	public Cactus3FeatureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

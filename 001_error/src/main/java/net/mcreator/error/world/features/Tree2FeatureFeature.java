@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the shiz:tree_2 structure template at the origin it is given.
- */
 public class Tree2FeatureFeature extends Feature<NoneFeatureConfiguration> {
 	public Tree2FeatureFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -7,15 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu with no slots; its screen only shows a picture.
- */
 public class ScreamerMenu extends AbstractContainerMenu {
-	public final Player entity;
-
 	public ScreamerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ShizModMenus.SCREAMER.get(), id);
-		this.entity = inv.f_35978_;
 	}
 
 	@Override

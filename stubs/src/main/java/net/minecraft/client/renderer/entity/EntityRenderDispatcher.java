@@ -12,10 +12,11 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public EntityRendererProvider.Context context;
 
 	// Builds every registered renderer, as the client does when its resources load.
 	public void reload(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174010_(context)));
 	}
 

@@ -37,10 +37,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return false;
 	}
 
-	// Poses the model; the walk is the ticks lived, as strong as the entity's speed over the ground.
+	// Poses the model, and draws nothing.
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		double speed = Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_());
-		f_115290_.m_6973_(entity, entity.f_19797_ + partialTick, (float) Math.min(speed * 4, 1), entity.f_19797_ + partialTick, 0, 0);
+		f_115290_.m_6973_(entity, entity.f_19797_, 1, entity.f_19797_ + partialTick, 0, 0);
 	}
 }

@@ -35,19 +35,13 @@ public class Inventory implements Container {
 		return taken;
 	}
 
+	// Puts the stack into the first free slot.
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41720_().m_41459_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
-				slot.m_41764_(slot.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
 		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (!stack.m_41619_() && free >= 0) {
-			f_35974_.set(free, new ItemStack(stack.m_41720_(), stack.m_41613_()));
-			stack.m_41764_(0);
-		}
-		return stack.m_41619_();
+		if (stack.m_41619_() || free < 0)
+			return false;
+		f_35974_.set(free, new ItemStack(stack.m_41720_(), stack.m_41613_()));
+		stack.m_41764_(0);
+		return true;
 	}
 }

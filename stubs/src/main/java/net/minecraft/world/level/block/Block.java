@@ -1,18 +1,15 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-// Stand-in blocks have no state properties.
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this, Map.of());
-	private final StateDefinition stateDefinition = new StateDefinition(Map.of());
+	private final BlockState defaultState = new BlockState(this);
+	private final StateDefinition stateDefinition = new StateDefinition();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
