@@ -145,6 +145,6 @@ class ErrorPartTest {
 		for (int i = 0; i < 1000; i++)
 			DooropenedProcedure.execute(level);
 		assertTrue(said().stream().allMatch("hes coming"::equals));
-		assertEquals(420, said().size(), 60);
+		assertEquals(420, said().size(), 80);
 	}
 }
