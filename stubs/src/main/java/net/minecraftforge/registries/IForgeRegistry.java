@@ -23,8 +23,4 @@ public class IForgeRegistry<T> {
 	public T getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public Map<ResourceLocation, T> getEntries() {
-		return entries;
-	}
 }

@@ -71,10 +71,6 @@ public abstract class Entity {
 		deltaMovement = new Vec3(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 		health = attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
