@@ -8,14 +8,11 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Keeps its children and pose; draws nothing and is never moved.
+// Keeps its children; draws nothing and is never moved.
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
-
-	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public boolean m_233562_(String name) {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.resources.model.ModelManager;
@@ -25,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		// A registered layer bakes from its definition; the game's own layers hold no parts here.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
-			return definition == null ? new ModelPart(Map.of(), PartPose.f_171404_) : definition.get().m_171564_();
+			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
 		}
 
 		public ModelManager m_266367_() {
