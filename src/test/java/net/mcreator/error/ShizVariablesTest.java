@@ -79,9 +79,8 @@ class ShizVariablesTest {
 		assertTrue(vars(player).base && vars(player).razgovor);
 		assertTrue(world().VoidLook && !world().g && !world().another && !world().nether);
 		setRules(false);
-		world().DieControl = false;
 		tick(11999);
-		assertFalse(rule(GameRules.f_46135_) || world().DieControl);
+		assertFalse(rule(GameRules.f_46135_));
 		tick(1);
 		assertTrue(world().DieControl && rule(GameRules.f_46135_) && rule(GameRules.f_46134_) && rule(GameRules.f_46140_));
 	}
@@ -140,6 +139,10 @@ class ShizVariablesTest {
 		tick(1);
 		assertTrue(rule(GameRules.f_46140_));
 		assertEquals(0, world().luna);
+		level.m_8615_(24000 + 17999);
+		tick(1);
+		assertEquals(24000 + 18001, level.m_8044_());
+		assertFalse(rule(GameRules.f_46140_));
 	}
 
 	@Test

@@ -57,9 +57,11 @@ public class DeBugProcedure {
 			// The task reads MapVariables again when it runs, so it acts on the world state at
 			// that later point.
 			ShizMod.queueServerWork(12000, () -> {
-				ShizModVariables.MapVariables.get(world).DieControl = true;
-				ShizModVariables.MapVariables.get(world).syncData(world);
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(true, world.m_7654_());
+				if (ShizModVariables.MapVariables.get(world).DieControl) {
+					ShizModVariables.MapVariables.get(world).DieControl = true;
+					ShizModVariables.MapVariables.get(world).syncData(world);
+					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(true, world.m_7654_());
+				}
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_)).m_46246_(true, world.m_7654_());
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
 			});

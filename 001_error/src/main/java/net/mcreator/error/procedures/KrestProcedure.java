@@ -26,7 +26,7 @@ public class KrestProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The player tick event fires in both START and END phases, so checking END makes the body
 		// run once per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}

@@ -25,13 +25,13 @@ public class NightProcedure {
 	}
 
 	/**
-	 * The trigger is exact equality with 18000, so it matches a single value. On a ServerLevel,
-	 * 18001 is passed right away, one past the trigger.
+	 * The trigger is 18000 within each day of 24000, so it matches every midnight. On a
+	 * ServerLevel, the time is moved one past the trigger right away.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (world.m_8044_() == 18000) {
+		if (world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_(18001);
+				_level.m_8615_(world.m_8044_() + 1);
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
 			// The rule is first set to false and set back to true in the same tick only when luna
 			// exceeds 300. In that case luna is reset to 0 and synced.
