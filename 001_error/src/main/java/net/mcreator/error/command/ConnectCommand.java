@@ -1,7 +1,5 @@
 package net.mcreator.error.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.error.procedures.Kek1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -22,7 +20,7 @@ public class ConnectCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// There is no requires() predicate, so any command source can run "connect".
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("connect").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("connect").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,5 @@
 package net.mcreator.error.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.error.procedures.HowManyShizo1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -18,7 +16,7 @@ public class HowManyShizoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier hides and refuses the command for sources where m_6761_(4) is false.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("howmanyshizo").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("howmanyshizo").requires(s -> {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

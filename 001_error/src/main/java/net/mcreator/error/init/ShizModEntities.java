@@ -77,12 +77,11 @@ public class ShizModEntities {
 			.setUpdateInterval(3).setCustomClientFactory(EndreEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Each builder is built lazily inside the supplier with its own registry name. The cast to
-	 * EntityType<T> is unchecked, so the builder's type argument must match the field.
+	 * Each builder is built lazily inside the supplier with its own registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () 
-				-> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+				-> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -58,10 +58,10 @@ public class Debug2Procedure {
 				if (ShizModVariables.MapVariables.get(world).DieControl) {
 					ShizModVariables.MapVariables.get(world).DieControl = true;
 					ShizModVariables.MapVariables.get(world).syncData(world);
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(true, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_).m_46246_(true, world.m_7654_());
 				}
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_)).m_46246_(true, world.m_7654_());
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 			});
 		}
 	}

@@ -45,13 +45,13 @@ public class DiePigProcedure {
 			// retriggering until the delayed task runs.
 			ShizModVariables.MapVariables.get(world).DieControl = false;
 			ShizModVariables.MapVariables.get(world).syncData(world);
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_).m_46246_(false, world.m_7654_());
 			// Twice the 12000 delay used on login and respawn; restores DieControl and the rule
 			// turned off above.
 			ShizMod.queueServerWork(24000, () -> {
 				ShizModVariables.MapVariables.get(world).DieControl = true;
 				ShizModVariables.MapVariables.get(world).syncData(world);
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(GameRules.f_46135_).m_46246_(true, world.m_7654_());
 			});
 		}
 	}

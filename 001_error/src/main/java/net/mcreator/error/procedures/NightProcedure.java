@@ -32,11 +32,11 @@ public class NightProcedure {
 		if (world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(world.m_8044_() + 1);
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, world.m_7654_());
 			// The rule is first set to false and set back to true in the same tick only when luna
 			// exceeds 300. In that case luna is reset to 0 and synced.
 			if (ShizModVariables.MapVariables.get(world).luna > 300) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 				ShizModVariables.MapVariables.get(world).luna = 0;
 				ShizModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -44,6 +44,6 @@ public class NightProcedure {
 		// Forces this rule to 200 on every tick. The comparison skips the write when the value is
 		// already 200.
 		if (world.m_6106_().m_5470_().m_46215_(GameRules.f_151486_) != 200)
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_)).m_151489_(200, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_).m_151489_(200, world.m_7654_());
 	}
 }

@@ -12,7 +12,7 @@ public class Error422Renderer extends HumanoidMobRenderer<Error422Entity, Humano
 	private final ResourceLocation entityTexture = new ResourceLocation("shiz:textures/entities/error_422.png");
 
 	public Error422Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<Error422Entity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<Error422Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

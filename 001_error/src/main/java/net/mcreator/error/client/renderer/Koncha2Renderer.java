@@ -12,7 +12,7 @@ public class Koncha2Renderer extends HumanoidMobRenderer<Koncha2Entity, Humanoid
 	private final ResourceLocation entityTexture = new ResourceLocation("shiz:textures/entities/koncha_2.png");
 
 	public Koncha2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<Koncha2Entity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<Koncha2Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -12,7 +12,7 @@ public class TeleVoid2Renderer extends HumanoidMobRenderer<TeleVoid2Entity, Huma
 	private final ResourceLocation entityTexture = new ResourceLocation("shiz:textures/entities/tele_void_2.png");
 
 	public TeleVoid2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<TeleVoid2Entity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<TeleVoid2Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -16,7 +16,7 @@ public class DreadRenderer extends HumanoidMobRenderer<DreadEntity, HumanoidMode
 	private final ResourceLocation entityTexture = new ResourceLocation("error:textures/entities/dreaded.png");
 
 	public DreadRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DreadEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<DreadEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two separate model layers from the context. Both models are built
 		// once per renderer instance.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

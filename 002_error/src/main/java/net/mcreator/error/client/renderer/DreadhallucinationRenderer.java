@@ -16,7 +16,7 @@ public class DreadhallucinationRenderer extends HumanoidMobRenderer<Dreadhalluci
 	private final ResourceLocation entityTexture = new ResourceLocation("error:textures/entities/dreaded.png");
 
 	public DreadhallucinationRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<DreadhallucinationEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<DreadhallucinationEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

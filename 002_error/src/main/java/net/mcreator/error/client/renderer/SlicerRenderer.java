@@ -20,7 +20,7 @@ public class SlicerRenderer extends MobRenderer<SlicerEntity, WitchModel<SlicerE
 	private final ResourceLocation entityTexture = new ResourceLocation("error:textures/entities/slicer.texture.png");
 
 	public SlicerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171213_)), (float) 0.6);
+		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171213_)), 0.6f);
 		this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 
