@@ -2,7 +2,6 @@ package net.mcreator.error.command;
 
 import net.mcreator.error.procedures.HowManyShizo1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class HowManyShizoCommand {
 			return s.m_6761_(4);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// A fake player is substituted only on a ServerLevel. On any other level, a source
 			// without an entity leaves entity null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity may be null here. That happens only when the level is not a ServerLevel
 			// and the source has no entity.
 			HowManyShizo1Procedure.execute(entity);

@@ -30,11 +30,9 @@ public class DeBugProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Lambdas capture only effectively final locals, hence this copy; a player without the
-		// capability is skipped silently.
-		boolean baseValue = true;
+		// A player without the capability is skipped silently.
 		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.base = baseValue;
+			capability.base = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// Each world flag is synced right after it is set, so every change reaches clients.
@@ -46,9 +44,8 @@ public class DeBugProcedure {
 		ShizModVariables.MapVariables.get(world).syncData(world);
 		ShizModVariables.MapVariables.get(world).nether = false;
 		ShizModVariables.MapVariables.get(world).syncData(world);
-		boolean razgivorValue = true;
 		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.razgovor = razgivorValue;
+			capability.razgovor = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// The restore is queued only while DieControl is still true; once DiePigProcedure clears

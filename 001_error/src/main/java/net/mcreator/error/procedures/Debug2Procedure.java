@@ -29,11 +29,9 @@ public class Debug2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The lambda needs an effectively final value; players lacking the capability are left
-		// untouched.
-		boolean baseValue = true;
+		// Players lacking the capability are left untouched.
 		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.base = baseValue;
+			capability.base = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// Syncing after each assignment pushes every flag change to clients.
@@ -45,9 +43,8 @@ public class Debug2Procedure {
 		ShizModVariables.MapVariables.get(world).syncData(world);
 		ShizModVariables.MapVariables.get(world).nether = false;
 		ShizModVariables.MapVariables.get(world).syncData(world);
-		boolean razgivorValue = true;
 		entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.razgovor = razgivorValue;
+			capability.razgovor = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// Nothing is queued once DiePigProcedure has cleared DieControl; its 24000 task restores

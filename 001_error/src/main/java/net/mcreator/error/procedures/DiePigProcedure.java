@@ -36,9 +36,8 @@ public class DiePigProcedure {
 						&& ((Math.random() < 0.000005) || ((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).test))
 						&& ShizModVariables.MapVariables.get(world).DieControl)) {
 			// Clearing test makes a forced trigger happen only once.
-			boolean testValue = false;
 			entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.test = testValue;
+				capability.test = false;
 				capability.syncPlayerVariables(entity);
 			});
 			// Since DieControl lives in MapVariables, clearing it stops every player here from

@@ -13,6 +13,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), (ServerLevel) m_9236_(), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel);
 	}
 }
