@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Issue 8: the tests do the Mixin runtime's part, which the stand-in host has not.
+// The tests do the Mixin runtime's part, which the stand-in host has not.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ErrorBiomesTest {
 	static final ResourceKey<Biome> ERROR = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("error", "error"));

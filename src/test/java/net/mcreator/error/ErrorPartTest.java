@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: redsludge, the dread, the hallucination and the slicer.
+// Redsludge, the dread, the hallucination and the slicer.
 class ErrorPartTest {
 	MinecraftServer server;
 	ServerLevel level;

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 4: the pills, the effect, the menus and screens, the overlay, the tabs, block, particle and sounds.
+// The pills, the effect, the menus and screens, the overlay, the tabs, block, particle and sounds.
 class ShizContentTest {
 	@BeforeAll
 	static void load() {

@@ -36,7 +36,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// Issue 5: the ten entities, their renderers and the animation requests.
+// The ten entities, their renderers and the animation requests.
 class ShizEntitiesTest {
 	ServerLevel level;
 

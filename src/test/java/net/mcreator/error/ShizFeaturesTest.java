@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 6: the seven world features.
+// The seven world features.
 class ShizFeaturesTest {
 	@SuppressWarnings("unchecked")
 	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos origin) {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 3: the variables, the two commands and the player and world procedures, on the stand-in server.
+// The variables, the two commands and the player and world procedures, on the stand-in server.
 class ShizVariablesTest {
 	MinecraftServer server;
 	ServerLevel level;
