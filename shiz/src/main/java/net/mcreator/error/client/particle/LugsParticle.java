@@ -23,7 +23,7 @@ public class LugsParticle extends TextureSheetParticle {
 
 	/**
 	 * Every particle this provider creates shares the same SpriteSet. Velocity is passed through
-	 * unchanged, because each "* 1" is a no-op.
+	 * unchanged.
 	 */
 	public static class LugsParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
@@ -45,9 +45,9 @@ public class LugsParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -57,9 +57,8 @@ public class LugsParticle extends TextureSheetParticle {
 
 	public void m_5989_() {
 		super.m_5989_();
-		// Any int % 1 is 0, so the first argument is always 1. For example, 5 / 1 % 1 + 1 = 1. The
-		// same sprite is set on every tick while the flag is false.
+		// The same sprite is set on every tick while the flag is false.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 	}
 }
