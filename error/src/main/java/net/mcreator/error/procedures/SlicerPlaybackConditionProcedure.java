@@ -8,7 +8,7 @@ public class SlicerPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities always return false, whatever their state.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_ == true) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
 			return true;
 		}
 		return false;

@@ -31,7 +31,7 @@ public class DiePigProcedure {
 			return;
 		// Needs kek, shizo above 6000, DieControl, and either test or a 0.000005 chance, roughly
 		// once per 200,000 ticks.
-		if (ShizModVariables.MapVariables.get(world).kek == true
+		if (ShizModVariables.MapVariables.get(world).kek
 				&& (((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).shizo) > 6000
 						&& ((Math.random() < 0.000005) || ((entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).test))
 						&& ShizModVariables.MapVariables.get(world).DieControl)) {

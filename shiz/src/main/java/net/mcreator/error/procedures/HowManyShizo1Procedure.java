@@ -14,6 +14,6 @@ public class HowManyShizo1Procedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component
 					.m_237113_("Your shizo is:" + (entity.getCapability(ShizModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShizModVariables.PlayerVariables())).shizo),
-					(false));
+					false);
 	}
 }
